@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables yet.
+ */
+public class mcreator_VarListlegendary_minecraft {
+
+}

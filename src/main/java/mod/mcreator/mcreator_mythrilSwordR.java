@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_mythrilSwordR extends legendary_minecraft.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		 {
+			// Recipe output is exactly one sword.
+			ItemStack recStack = (new ItemStack(mcreator_mythrilSword.block,  (int) (1)));
+			// The column reads ingot, ingot, then the item keyed 2. Swapping rows changes which
+			// arrangement matches.
+			Object[] recipe =  {
+					"0",
+					"1",
+					"2",
+					'0', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block,  (int) (1))),
+					'1', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block,  (int) (1))),
+					'2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,  (int) (1))),
+				};
+			// The recipe name must stay unique among registered recipes.
+			GameRegistry.addShapedRecipe(new ResourceLocation("legendary_minecraft:mythrilswordr"), new ResourceLocation("custom"), recStack, recipe);
+		}
+	}
+}
