@@ -1,0 +1,10 @@
+// Stand-in for the host class net.minecraft.client.renderer.entity.layers.LayerHeldItem (Minecraft 1.12.2).
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
+	public LayerHeldItem(RenderLivingBase<?> renderer) {
+	}
+}

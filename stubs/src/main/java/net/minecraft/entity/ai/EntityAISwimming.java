@@ -1,0 +1,9 @@
+// Stand-in for the host class net.minecraft.entity.ai.EntityAISwimming (Minecraft 1.12.2).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host class net.minecraft.entity.ai.EntityAIWander (Minecraft 1.12.2).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {
+	}
+}
