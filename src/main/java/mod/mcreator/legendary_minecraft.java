@@ -4,8 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
@@ -258,6 +262,27 @@ public class legendary_minecraft implements IFuelHandler, IWorldGenerator {
 			return null;
 		}
 
+	}
+
+	/**
+	 * Grants the advancement legendary_minecraft:<name> through its criterion of the same name. It
+	 * does nothing where the player has no server or the advancement is not loaded.
+	 */
+	public static class AdvancementTrigger {
+		private final String name;
+
+		public AdvancementTrigger(String name) {
+			this.name = name;
+		}
+
+		public void triggerAdvancement(EntityPlayerMP player) {
+			MinecraftServer server = player.func_184102_h();
+			if (server == null)
+				return;
+			Advancement advancement = server.func_191949_aK().func_192778_a(new ResourceLocation(MODID, name));
+			if (advancement != null)
+				player.func_192039_O().func_192750_a(advancement, name);
+		}
 	}
 
 	/**

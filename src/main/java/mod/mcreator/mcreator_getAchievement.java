@@ -95,5 +95,9 @@ public class mcreator_getAchievement extends legendary_minecraft.ModElement {
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_cerberusSoul.block, (int) (1))))
 			if (entity instanceof EntityPlayerMP)
 				mcreator_cerberusA.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		if (entity instanceof EntityLivingBase
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_devilMask.helmet, (int) (1))))
+			if (entity instanceof EntityPlayerMP)
+				mcreator_devilMaskA.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 }

@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The hellfire pickaxe, made and registered as soon as the class loads.
+ */
+public class mcreator_hellfirePickaxe extends legendary_minecraft.ModElement {
+	public static Item block;
+
+	static {
+		// Harvest level 6, 2600 uses, efficiency 12, damage 6 and enchantability 15.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HELLFIREPICKAXE", 6, 2600, 12F, 6F, 15);
+		block = new ItemPickaxe(enumt) {
+		}.func_77655_b("hellfirepickaxe").func_77625_d(1);
+		block.setRegistryName("hellfirepickaxe");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("legendary_minecraft:hellfirepickaxe", "inventory"));
+		}
+		block.func_77637_a(mcreator_spiritia.tab);
+	}
+}

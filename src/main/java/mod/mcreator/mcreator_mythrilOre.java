@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Mythril ore of the Overworld, smelted into mythril ingots by mcreator_mythrilR.
+ */
+public class mcreator_mythrilOre extends legendary_minecraft.ModElement {
+
+	public static Block block;
+
+	static {
+		block = new BlockCustom().func_149711_c(4F).func_149752_b(5F).func_149663_c("mythrilore").func_149647_a(mcreator_spiritia.tab);
+		block.setHarvestLevel("pickaxe", 3);
+		block.setRegistryName("mythrilore");
+		ForgeRegistries.BLOCKS.register(block);
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The inventory model is bound only on the client, since the server has no renderer.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
+					new ModelResourceLocation("legendary_minecraft:mythrilore", "inventory"));
+		}
+	}
+
+	@Override
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		// 7 veins of 4 blocks per chunk, at y 5 to 40.
+		for (int i = 0; i < 7; i++) {
+			int x = chunkX + random.nextInt(16);
+			int y = 5 + random.nextInt(36);
+			int z = chunkZ + random.nextInt(16);
+			// Replaces stone only.
+			new WorldGenMinable(block.func_176223_P(), 4).func_180709_b(world, random, new BlockPos(x, y, z));
+		}
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149672_a(SoundType.field_185851_d);
+		}
+	}
+
+}
