@@ -56,7 +56,7 @@ class AdvancementsTest {
 		assertEquals(Arrays.asList(), afterTick(server, player, TickEvent.Phase.START));
 		assertEquals(Arrays.asList("spiritmoda", "cottona", "orea2", "cerberusa", "devilmaska"), afterTick(server, player, TickEvent.Phase.END));
 
-		// a player that is not on the server gains nothing, and neither errs
+		// a player that is not an EntityPlayerMP has no advancements to gain; its tick passes quietly
 		EntityPlayer other = new EntityPlayer(world);
 		other.field_71071_by.field_70462_a.addAll(Arrays.asList(held()));
 		assertEquals(Arrays.asList(), afterTick(server, other, TickEvent.Phase.END));

@@ -39,7 +39,7 @@ class WorldTest {
 		Loader.load(legendary_minecraft.class, Side.SERVER);
 	}
 
-	/** A world of the dimension whose chunk is filled with the block up to the top height. */
+	/** A world of the dimension whose chunk is filled with the block up to the top height, then generated. */
 	private static World chunkOf(int dimension, Block fill, int top) {
 		World world = new World(dimension, false, null);
 		for (int x = 0; x < 16; x++)
