@@ -17,8 +17,4 @@ public class LivingDeathEvent extends Event {
 	public EntityLivingBase getEntity() {
 		return entity;
 	}
-
-	public DamageSource getSource() {
-		return source;
-	}
 }
