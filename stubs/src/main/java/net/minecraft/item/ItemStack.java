@@ -42,6 +42,11 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	/** The same item and metadata. */
+	public boolean func_77969_a(ItemStack other) {
+		return other != null && item == other.item && meta == other.meta;
+	}
+
 	public boolean func_190926_b() {
 		return item == null || count <= 0;
 	}

@@ -14,7 +14,7 @@ public class InventoryPlayer {
 	/** True where a stack of the same item and metadata is held. */
 	public boolean func_70431_c(ItemStack wanted) {
 		for (ItemStack stack : field_70462_a)
-			if (!stack.func_190926_b() && stack.func_77973_b() == wanted.func_77973_b() && stack.func_77952_i() == wanted.func_77952_i())
+			if (!stack.func_190926_b() && stack.func_77969_a(wanted))
 				return true;
 		return false;
 	}

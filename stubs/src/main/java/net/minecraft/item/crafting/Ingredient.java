@@ -19,10 +19,8 @@ public class Ingredient implements Predicate<ItemStack> {
 	/** A stack matches where one of the ingredient's stacks has its item and metadata. */
 	@Override
 	public boolean apply(ItemStack stack) {
-		if (stack == null)
-			return false;
 		for (ItemStack own : stacks)
-			if (own.func_77973_b() == stack.func_77973_b() && own.func_77952_i() == stack.func_77952_i())
+			if (own.func_77969_a(stack))
 				return true;
 		return false;
 	}

@@ -94,7 +94,7 @@ public class GameRegistry {
 	/** What the stand-in keeps: the smelting entry for an input of that item and metadata, or null. */
 	public static Smelting smelting(ItemStack input) {
 		for (Smelting smelting : SMELTING)
-			if (smelting.input.func_77973_b() == input.func_77973_b() && smelting.input.func_77952_i() == input.func_77952_i())
+			if (smelting.input.func_77969_a(input))
 				return smelting;
 		return null;
 	}
