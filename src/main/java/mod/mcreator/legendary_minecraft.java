@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.Side;
 /**
  * The mod loads only on Minecraft 1.12.2 and only after the Forge build named here or a later one.
  */
-@Mod(modid = legendary_minecraft.MODID, version = legendary_minecraft.VERSION, dependencies = "required-after:forge@[14.23.5.2768]", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = legendary_minecraft.MODID, version = legendary_minecraft.VERSION, dependencies = "required-after:forge@[14.23.5.2768,)", acceptedMinecraftVersions = "[1.12.2]")
 public class legendary_minecraft implements IFuelHandler, IWorldGenerator {
 
 	public static final String MODID = "legendary_minecraft";
