@@ -33,9 +33,9 @@ public class mcreator_adamantiteIngot extends legendary_minecraft.ModElement {
 
 		public ItemCustom() {
 			// A max damage of 0 means the item takes no durability wear.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Up to 64 items fit in one stack.
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			func_77655_b("adamantiteingot");
 			// The registry name has to be set before the register call below.
 			setRegistryName("adamantiteingot");
@@ -46,7 +46,7 @@ public class mcreator_adamantiteIngot extends legendary_minecraft.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
@@ -56,7 +56,7 @@ public class mcreator_adamantiteIngot extends legendary_minecraft.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 	}
 

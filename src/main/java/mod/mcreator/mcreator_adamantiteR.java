@@ -11,8 +11,8 @@ public class mcreator_adamantiteR extends legendary_minecraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_adamantiteIngot.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_adamantiteOre.block, (int) (1)), smeltStack, (float) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_adamantiteIngot.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_adamantiteOre.block, 1), smeltStack, 1F);
 	}
 
 }

@@ -14,12 +14,12 @@ public class mcreator_adamantiteSwordR extends legendary_minecraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_adamantiteSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_adamantiteSword.block, 1);
 		// This is a one-column shape of two ingots above one stick.
 		Object[] recipe = new Object[] { "0", "1", "2", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("legendary_minecraft:adamantiteswordr"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

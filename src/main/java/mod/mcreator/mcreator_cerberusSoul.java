@@ -32,8 +32,8 @@ public class mcreator_cerberusSoul extends legendary_minecraft.ModElement {
 
 		public ItemCustom() {
 			// A max damage of 0 means the item never wears out.
-			func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			func_77656_e(0);
+			this.field_77777_bU = 64;
 			func_77655_b("cerberussoul");
 			setRegistryName("cerberussoul");
 			// This depends on mcreator_spiritia.tab being set before this class loads.
@@ -43,7 +43,7 @@ public class mcreator_cerberusSoul extends legendary_minecraft.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
@@ -53,7 +53,7 @@ public class mcreator_cerberusSoul extends legendary_minecraft.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 	}
 

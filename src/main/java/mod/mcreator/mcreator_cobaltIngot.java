@@ -28,9 +28,9 @@ public class mcreator_cobaltIngot extends legendary_minecraft.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Up to 64 items fit in one stack.
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			func_77655_b("cobaltingot");
 			setRegistryName("cobaltingot");
 			func_77637_a(mcreator_spiritia.tab);
@@ -41,7 +41,7 @@ public class mcreator_cobaltIngot extends legendary_minecraft.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
@@ -51,7 +51,7 @@ public class mcreator_cobaltIngot extends legendary_minecraft.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 	}
 

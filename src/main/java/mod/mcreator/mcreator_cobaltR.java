@@ -12,9 +12,9 @@ public class mcreator_cobaltR extends legendary_minecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack smeltStack = new ItemStack(mcreator_cobaltIngot.block,(int)(1));
+		ItemStack smeltStack = new ItemStack(mcreator_cobaltIngot.block,1);
 
 			// The 1F is the experience given per smelt.
-			GameRegistry.addSmelting(new ItemStack(mcreator_cobaltOre.block,(int)(1)), smeltStack, 1F);
+			GameRegistry.addSmelting(new ItemStack(mcreator_cobaltOre.block,1), smeltStack, 1F);
 	}
 }

@@ -14,11 +14,11 @@ public class mcreator_demonSilk2R extends legendary_minecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
- 		ItemStack recStack = new ItemStack(mcreator_demonRobe.body,(int)(1));
+ 		ItemStack recStack = new ItemStack(mcreator_demonRobe.body,1);
 
 			// In the plus shape, demonSilk goes on the edges and the silk robe body in the centre.
 			// The corners stay empty.
-			Object[] recipe = {" 1 ","345"," 7 ",'1',Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_demonSilk.block, (int)(1))}),'3',Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_demonSilk.block, (int)(1))}),'4',Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_silkRobe.body, (int)(1))}),'5',Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_demonSilk.block, (int)(1))}),'7',Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_demonSilk.block, (int)(1))})};
+			Object[] recipe = {" 1 ","345"," 7 ",'1',Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_demonSilk.block, 1)}),'3',Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_demonSilk.block, 1)}),'4',Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_silkRobe.body, 1)}),'5',Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_demonSilk.block, 1)}),'7',Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_demonSilk.block, 1)})};
 
 			// Each robe recipe needs its own name. This one is the "2" entry.
 			GameRegistry.addShapedRecipe(new ResourceLocation("legendary_minecraft:demonsilk2r"), new ResourceLocation("custom"), recStack,  recipe);

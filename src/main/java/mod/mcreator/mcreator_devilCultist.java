@@ -40,7 +40,7 @@ public class mcreator_devilCultist extends legendary_minecraft.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("legendary_minecraft:devilcultist"), EntitydevilCultist.class, "devilcultist", mobid, instance, 64, 1, true, -1, -1);
 		// The spawn list holds a single biome looked up by name from the registry, so only that
 		// biome gets natural spawns of this mob.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawn weight 30 with both minimum and maximum group size set to 5, so every natural
 		// spawn arrives as a group of exactly five.
 		EntityRegistry.addSpawn(EntitydevilCultist.class, 30, 5, 5, EnumCreatureType.MONSTER, spawnBiomes);
@@ -112,13 +112,13 @@ public class mcreator_devilCultist extends legendary_minecraft.ModElement {
 		public SoundEvent func_184639_G() {
 			// Ambient sound is looked up under an empty name; whatever the registry returns for it
 			// is what gets played.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		protected float func_70599_aP() {

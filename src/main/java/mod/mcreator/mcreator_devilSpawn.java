@@ -97,6 +97,6 @@ public class mcreator_devilSpawn extends legendary_minecraft.ModElement {
 		// Non-player entities pay nothing.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(mcreator_pentagram.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					.func_174925_a(new ItemStack(mcreator_pentagram.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

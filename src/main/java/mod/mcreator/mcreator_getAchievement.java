@@ -52,51 +52,51 @@ public class mcreator_getAchievement extends legendary_minecraft.ModElement {
 		// Each check casts to EntityPlayer after testing only for EntityLivingBase. That is sound
 		// here only because the tick handler always supplies a player.
 		if (entity instanceof EntityLivingBase
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_cotton.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_cotton.block, 1)))
 			if (entity instanceof EntityPlayerMP)
 				mcreator_cottonA.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_silk.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_silk.block, 1)))
 			if (entity instanceof EntityPlayerMP)
 				mcreator_silkA.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_cobaltOre.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_cobaltOre.block, 1)))
 			if (entity instanceof EntityPlayerMP)
 				mcreator_oreA.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_mythrilOre.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_mythrilOre.block, 1)))
 			if (entity instanceof EntityPlayerMP)
 				mcreator_oreA2.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_adamantiteOre.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_adamantiteOre.block, 1)))
 			if (entity instanceof EntityPlayerMP)
 				mcreator_oreA3.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_soul.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_soul.block, 1)))
 			if (entity instanceof EntityPlayerMP)
 				mcreator_soulA.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_demonSoul.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_demonSoul.block, 1)))
 			if (entity instanceof EntityPlayerMP)
 				mcreator_demonSoulA.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_nightOre.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_nightOre.block, 1)))
 			if (entity instanceof EntityPlayerMP)
 				mcreator_nightOreA.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_pentagram.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_pentagram.block, 1)))
 			if (entity instanceof EntityPlayerMP)
 				mcreator_pentagramA.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_cursedMeat.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_cursedMeat.block, 1)))
 			if (entity instanceof EntityPlayerMP)
 				mcreator_cursedMeatA.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_cerberusSoul.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_cerberusSoul.block, 1)))
 			if (entity instanceof EntityPlayerMP)
 				mcreator_cerberusA.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_devilMask.helmet, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_devilMask.helmet, 1)))
 			if (entity instanceof EntityPlayerMP)
 				mcreator_devilMaskA.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}

@@ -38,7 +38,7 @@ public class mcreator_hellSpider extends legendary_minecraft.ModElement {
         // Looks up the biome registered as "hell". If that name is absent the lookup result is
         // null, and addSpawn receives that.
         Biome[] spawnBiomes = new Biome[]
-                {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+                {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
         // Weight 15, with groups of 1 to 4, in the monster spawn category.
         EntityRegistry.addSpawn(EntityhellSpider.class, 15, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
     }
@@ -73,7 +73,7 @@ public class mcreator_hellSpider extends legendary_minecraft.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
             // Retaliates against whatever hurts it. The empty class array means no other types are
             // called in to help.
             this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));

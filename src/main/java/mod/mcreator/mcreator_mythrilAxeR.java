@@ -12,16 +12,16 @@ public class mcreator_mythrilAxeR extends legendary_minecraft.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         // Register shaped recipes
-        ItemStack recStack = new ItemStack(mcreator_mythrilAxe.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_mythrilAxe.block, 1);
         // " " marks a slot that has to be empty.
         // The numbers in the recipe refer to the respective ingredients specified after the recipe.
         Object[] recipe = new Object[]{
                 "01", "23", " 5",
-                '0', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, (int) (1))),
-                '1', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, (int) (1))),
-                '2', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, (int) (1))),
-                '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-                '5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))
+                '0', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, 1)),
+                '1', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, 1)),
+                '2', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, 1)),
+                '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+                '5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
         };
         // The recipe name must stay unique within the mod namespace.
         GameRegistry.addShapedRecipe(new ResourceLocation("legendary_minecraft:mythrilaxer"), new ResourceLocation("custom"), recStack, recipe);

@@ -9,10 +9,10 @@ public class mcreator_mythrilR extends legendary_minecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		 {
-			ItemStack smeltStack = (new ItemStack(mcreator_mythrilIngot.block,  (int) (1)));
+			ItemStack smeltStack = new ItemStack(mcreator_mythrilIngot.block, 1);
 			 // Smelting one ore gives one ingot. The last argument is the experience the smelt
 			 // awards, here 1.0.
-			 GameRegistry.addSmelting(new ItemStack(mcreator_mythrilOre.block, (int) (1)), smeltStack , (float) (1));
+			 GameRegistry.addSmelting(new ItemStack(mcreator_mythrilOre.block, 1), smeltStack , 1F);
 		}
 	}
 }

@@ -13,17 +13,17 @@ public class mcreator_mythrilShovelR extends legendary_minecraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		 {
 			// Recipe output is exactly one shovel.
-			ItemStack recStack = (new ItemStack(mcreator_mythrilShovel.block,  (int) (1)));
+			ItemStack recStack = new ItemStack(mcreator_mythrilShovel.block, 1);
 			// The single-column pattern can be placed in any column of the grid. The ingot must
 			// sit above the two items keyed 1 and 2.
 			Object[] recipe =  {
 					"0",
 					"1",
 					"2",
-					'0', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block,  (int) (1))),
+					'0', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, 1)),
 					
-					'1', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,  (int) (1))),
-					'2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,  (int) (1))),
+					'1', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+					'2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 				};
 			// The recipe name must stay unique among registered recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("legendary_minecraft:mythrilshovelr"), new ResourceLocation("custom"), recStack, recipe);

@@ -13,16 +13,16 @@ public class mcreator_mythrilSwordR extends legendary_minecraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		 {
 			// Recipe output is exactly one sword.
-			ItemStack recStack = (new ItemStack(mcreator_mythrilSword.block,  (int) (1)));
+			ItemStack recStack = new ItemStack(mcreator_mythrilSword.block, 1);
 			// The column reads ingot, ingot, then the item keyed 2. Swapping rows changes which
 			// arrangement matches.
 			Object[] recipe =  {
 					"0",
 					"1",
 					"2",
-					'0', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block,  (int) (1))),
-					'1', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block,  (int) (1))),
-					'2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,  (int) (1))),
+					'0', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, 1)),
+					'1', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, 1)),
+					'2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 				};
 			// The recipe name must stay unique among registered recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("legendary_minecraft:mythrilswordr"), new ResourceLocation("custom"), recStack, recipe);

@@ -10,8 +10,8 @@ public class mcreator_nightR1 extends legendary_minecraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		 {
 			// Smelting one ore gives one ingot and awards 1.0 experience.
-			ItemStack smeltStack = (new ItemStack(mcreator_nightIngot.block,  (int) (1)));
-			 GameRegistry.addSmelting(new ItemStack(mcreator_nightOre.block, (int) (1)), smeltStack , (float) (1));
+			ItemStack smeltStack = new ItemStack(mcreator_nightIngot.block, 1);
+			 GameRegistry.addSmelting(new ItemStack(mcreator_nightOre.block, 1), smeltStack , 1F);
 		}
 	}
 }

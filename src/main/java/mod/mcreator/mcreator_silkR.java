@@ -10,10 +10,10 @@ public class mcreator_silkR extends legendary_minecraft.ModElement{
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_silk.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_silk.block, 1);
 		// Four cotton in a full 2x2 grid turn into one silk, so the recipe fits the inventory
 		// crafting grid.
-		Object[] recipe = new Object[]{"01", "23", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cotton.block, (int)(1))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cotton.block, (int)(1))}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cotton.block, (int)(1))}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cotton.block, (int)(1))})};
+		Object[] recipe = new Object[]{"01", "23", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cotton.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cotton.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cotton.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cotton.block, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("legendary_minecraft:silkr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -74,7 +74,7 @@ public class mcreator_soulDrop extends legendary_minecraft.ModElement {
             // Items are only spawned on the server world, so the client does not create duplicate
             // drops.
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_soul.block, (int) (1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_soul.block, 1));
                 // A pickup delay of 10 ticks stops the item being picked up at once.
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
@@ -82,7 +82,7 @@ public class mcreator_soulDrop extends legendary_minecraft.ModElement {
         }
         if (entity instanceof EntityWitherSkeleton && Math.random() < 0.5) {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_witherSoul.block, (int)(1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_witherSoul.block, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
@@ -90,37 +90,37 @@ public class mcreator_soulDrop extends legendary_minecraft.ModElement {
         // Math.random() is always below 1, so this boss always drops its soul and six ingots.
         if (entity instanceof mcreator_cerberusBoss.EntitycerberusBoss && Math.random() < 1) {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_cerberusSoul.block, (int)(1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_cerberusSoul.block, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hellFireIngot.block, (int)(1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hellFireIngot.block, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hellFireIngot.block, (int)(1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hellFireIngot.block, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hellFireIngot.block, (int)(1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hellFireIngot.block, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hellFireIngot.block, (int)(1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hellFireIngot.block, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hellFireIngot.block, (int)(1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hellFireIngot.block, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hellFireIngot.block, (int)(1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hellFireIngot.block, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
@@ -128,21 +128,21 @@ public class mcreator_soulDrop extends legendary_minecraft.ModElement {
         // Two independent rolls at 80% each give 0, 1 or 2 strings: 4%, 32% and 64%.
         if (entity instanceof mcreator_hellSpider.EntityhellSpider && Math.random() < 0.8) {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hellString.block, (int)(1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hellString.block, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (entity instanceof mcreator_hellSpider.EntityhellSpider && Math.random() < 0.8) {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hellString.block, (int)(1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hellString.block, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (entity instanceof mcreator_devilCultist.EntitydevilCultist && Math.random() < 0.1) {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_pentagram.block, (int)(1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_pentagram.block, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
@@ -150,14 +150,14 @@ public class mcreator_soulDrop extends legendary_minecraft.ModElement {
         // Two independent rolls (80% and 30%) give 0, 1 or 2 demon souls: 14%, 62% and 24%.
         if (entity instanceof mcreator_demon.Entitydemon && Math.random() < 0.8) {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_demonSoul.block, (int)(1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_demonSoul.block, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (entity instanceof mcreator_demon.Entitydemon && Math.random() < 0.3) {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_demonSoul.block, (int)(1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_demonSoul.block, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
@@ -165,7 +165,7 @@ public class mcreator_soulDrop extends legendary_minecraft.ModElement {
         // Every drop above stacks on top of the generic soul roll, since no branch returns early.
         if (entity instanceof mcreator_devilBoss.EntitydevilBoss && Math.random() < 0.5) {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_devilMask.helmet, (int)(1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_devilMask.helmet, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }

@@ -11,7 +11,7 @@ public class mcreator_spiritia extends legendary_minecraft.ModElement {
         @SideOnly(Side.CLIENT)
         public ItemStack func_78016_d() {
             // The soul item has to be built before the icon is first drawn.
-            return new ItemStack(mcreator_soul.block, (int) (1));
+            return new ItemStack(mcreator_soul.block, 1);
         }
         @SideOnly(Side.CLIENT)
         public boolean hasSearchBar() {

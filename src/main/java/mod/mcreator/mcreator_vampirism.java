@@ -16,6 +16,6 @@ public class mcreator_vampirism extends legendary_minecraft.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70691_i((float) 4);
+			((EntityLivingBase) entity).func_70691_i(4F);
 	}
 }

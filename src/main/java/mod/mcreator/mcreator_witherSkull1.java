@@ -16,12 +16,12 @@ public class mcreator_witherSkull1 extends legendary_minecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Crafting Witherskull
-		ItemStack recStack = new ItemStack(Items.field_151144_bL, (int) (1), (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151144_bL, 1, 1);
 		// Shapeless, so the three souls may sit in any grid slots; each entry consumes one.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_witherSoul.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_witherSoul.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_witherSoul.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_witherSoul.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_witherSoul.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_witherSoul.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("legendary_minecraft:witherskull1"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
