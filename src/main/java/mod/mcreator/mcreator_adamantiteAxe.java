@@ -17,8 +17,8 @@ public class mcreator_adamantiteAxe extends legendary_minecraft.ModElement {
 
 	static {
 		// Harvest level 5, 1400 uses, efficiency 9, damage 4 and enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ADAMANTITEAXE", 5, 1400, 9F, 4F, 12);
-		block = new ItemAxe(enumt, 8F, -3F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ADAMANTITEAXE", 5, 1400, 9F, 4F, 12);
+		block = new ItemAxe(toolMaterial, 8F, -3F) {
 		}.func_77655_b("adamantiteaxe").func_77625_d(1);
 		block.setRegistryName("adamantiteaxe");
 		ForgeRegistries.ITEMS.register(block);

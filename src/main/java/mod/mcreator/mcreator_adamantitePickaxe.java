@@ -17,8 +17,8 @@ public class mcreator_adamantitePickaxe extends legendary_minecraft.ModElement {
 
 	static {
 		// Harvest level 5, 1400 uses, efficiency 9, damage 4 and enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ADAMANTITEPICKAXE", 5, 1400, 9F, 4F, 12);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ADAMANTITEPICKAXE", 5, 1400, 9F, 4F, 12);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("adamantitepickaxe").func_77625_d(1);
 		block.setRegistryName("adamantitepickaxe");
 		ForgeRegistries.ITEMS.register(block);

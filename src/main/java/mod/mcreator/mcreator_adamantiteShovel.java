@@ -17,8 +17,8 @@ public class mcreator_adamantiteShovel extends legendary_minecraft.ModElement {
 
 	static {
 		// Harvest level 5, 1400 uses, efficiency 9, damage 4 and enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ADAMANTITESHOVEL", 5, 1400, 9F, 4F, 12);
-		block = new ItemSpade(enumt).func_77655_b("adamantiteshovel").func_77625_d(1);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ADAMANTITESHOVEL", 5, 1400, 9F, 4F, 12);
+		block = new ItemSpade(toolMaterial).func_77655_b("adamantiteshovel").func_77625_d(1);
 		block.setRegistryName("adamantiteshovel");
 		ForgeRegistries.ITEMS.register(block);
 	}

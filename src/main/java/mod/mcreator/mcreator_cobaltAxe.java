@@ -17,8 +17,8 @@ public class mcreator_cobaltAxe extends legendary_minecraft.ModElement {
 
 	static {
 		// Harvest level 3, 600 uses, efficiency 7, damage 2.5 and enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COBALTAXE", 3, 600, 7F, 2.5F, 12);
-		block = new ItemAxe(enumt, 8F, -3F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("COBALTAXE", 3, 600, 7F, 2.5F, 12);
+		block = new ItemAxe(toolMaterial, 8F, -3F) {
 		}.func_77655_b("cobaltaxe").func_77625_d(1);
 		block.setRegistryName("cobaltaxe");
 		ForgeRegistries.ITEMS.register(block);

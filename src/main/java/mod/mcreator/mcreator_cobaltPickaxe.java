@@ -17,8 +17,8 @@ public class mcreator_cobaltPickaxe extends legendary_minecraft.ModElement {
 
 	static {
 		// Harvest level 3, 600 uses, efficiency 7, damage 2.5 and enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COBALTPICKAXE", 3, 600, 7F, 2.5F, 12);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("COBALTPICKAXE", 3, 600, 7F, 2.5F, 12);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("cobaltpickaxe").func_77625_d(1);
 		block.setRegistryName("cobaltpickaxe");
 		ForgeRegistries.ITEMS.register(block);

@@ -17,8 +17,8 @@ public class mcreator_cobaltShovel extends legendary_minecraft.ModElement {
 
 	static {
 		// Harvest level 3, 600 uses, efficiency 7, damage 2.5 and enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COBALTSHOVEL", 3, 600, 7F, 2.5F, 12);
-		block = new ItemSpade(enumt).func_77655_b("cobaltshovel").func_77625_d(1);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("COBALTSHOVEL", 3, 600, 7F, 2.5F, 12);
+		block = new ItemSpade(toolMaterial).func_77655_b("cobaltshovel").func_77625_d(1);
 		block.setRegistryName("cobaltshovel");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -24,10 +24,10 @@ public class mcreator_devilMask extends legendary_minecraft.ModElement {
 		// One material shared by all four pieces: durability factor 15, enchantability 20, no
 		// equip sound, toughness 0. Protection is 4 in the first slot of the array and 0 in the
 		// others.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEVILMASK", "devilmask_", 15, new int[]{0, 0, 0, 4}, 20, null, 0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEVILMASK", "devilmask_", 15, new int[]{0, 0, 0, 4}, 20, null, 0F);
 		// Only the helmet overrides the armour tick, so the strength procedure runs each tick on
 		// the wearer only while the helmet is worn.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -41,9 +41,9 @@ public class mcreator_devilMask extends legendary_minecraft.ModElement {
 				mcreator_strenght.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("devilmaskhelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("devilmaskbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("devilmasklegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("devilmaskboots").func_77625_d(1);
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("devilmaskbody").func_77625_d(1);
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("devilmasklegs").func_77625_d(1);
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("devilmaskboots").func_77625_d(1);
 		// Only the helmet gets a registry name and is registered. Body, legs and boots are built
 		// but never added to the item registry.
 		helmet.setRegistryName("devilmaskhelmet");

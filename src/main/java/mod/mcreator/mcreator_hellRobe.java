@@ -26,12 +26,12 @@ public class mcreator_hellRobe extends legendary_minecraft.ModElement {
         // All four armor pieces share this one material, so its durability factor, the per-slot
         // protection array and the enchantability apply to each piece alike. Changing it here
         // changes every piece.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELLROBE", "orangerobe", 40, new int[]{8, 8, 8, 8}, 9, null, 0.5f);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hellrobehelmet");
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HELLROBE", "orangerobe", 40, new int[]{8, 8, 8, 8}, 9, null, 0.5f);
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hellrobehelmet");
         helmet.func_77625_d(1);
         // Only the chest piece overrides onArmorTick, so the fire-resistance procedure runs only
         // while this piece is worn. The other three slots add armor and nothing else.
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 // x, y and z are truncated from the player's position but are never put into the
@@ -49,9 +49,9 @@ public class mcreator_hellRobe extends legendary_minecraft.ModElement {
             }
         }.func_77655_b("hellrobebody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("hellrobelegs");
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hellrobelegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("hellrobeboots");
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hellrobeboots");
         boots.func_77625_d(1);
         // Registry names must be unique within the item registry. Registering the same name twice
         // during static init fails the class load and every item in it.

@@ -17,8 +17,8 @@ public class mcreator_hellYeah extends legendary_minecraft.ModElement {
 
 	static {
 		// Harvest level 6, 2600 uses, efficiency 12, damage 6 and enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HELLYEAH", 6, 2600, 12F, 6F, 15);
-		block = new ItemSword(enumt).func_77655_b("hellyeah").func_77625_d(1);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HELLYEAH", 6, 2600, 12F, 6F, 15);
+		block = new ItemSword(toolMaterial).func_77655_b("hellyeah").func_77625_d(1);
 		block.setRegistryName("hellyeah");
 		ForgeRegistries.ITEMS.register(block);
 	}

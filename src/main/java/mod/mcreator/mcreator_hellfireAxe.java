@@ -17,8 +17,8 @@ public class mcreator_hellfireAxe extends legendary_minecraft.ModElement {
 
 	static {
 		// Harvest level 6, 2600 uses, efficiency 12, damage 6 and enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HELLFIREAXE", 6, 2600, 12F, 6F, 15);
-		block = new ItemAxe(enumt, 8F, -3F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HELLFIREAXE", 6, 2600, 12F, 6F, 15);
+		block = new ItemAxe(toolMaterial, 8F, -3F) {
 		}.func_77655_b("hellfireaxe").func_77625_d(1);
 		block.setRegistryName("hellfireaxe");
 		ForgeRegistries.ITEMS.register(block);

@@ -17,8 +17,8 @@ public class mcreator_hellfirePickaxe extends legendary_minecraft.ModElement {
 
 	static {
 		// Harvest level 6, 2600 uses, efficiency 12, damage 6 and enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HELLFIREPICKAXE", 6, 2600, 12F, 6F, 15);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HELLFIREPICKAXE", 6, 2600, 12F, 6F, 15);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("hellfirepickaxe").func_77625_d(1);
 		block.setRegistryName("hellfirepickaxe");
 		ForgeRegistries.ITEMS.register(block);

@@ -17,8 +17,8 @@ public class mcreator_hellfireShovel extends legendary_minecraft.ModElement {
 
 	static {
 		// Harvest level 6, 2600 uses, efficiency 12, damage 6 and enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HELLFIRESHOVEL", 6, 2600, 12F, 6F, 15);
-		block = new ItemSpade(enumt).func_77655_b("hellfireshovel").func_77625_d(1);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HELLFIRESHOVEL", 6, 2600, 12F, 6F, 15);
+		block = new ItemSpade(toolMaterial).func_77655_b("hellfireshovel").func_77625_d(1);
 		block.setRegistryName("hellfireshovel");
 		ForgeRegistries.ITEMS.register(block);
 	}

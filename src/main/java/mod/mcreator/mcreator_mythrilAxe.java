@@ -17,8 +17,8 @@ public class mcreator_mythrilAxe extends legendary_minecraft.ModElement {
 
 	static {
 		// Harvest level 4, 900 uses, efficiency 8, damage 3 and enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MYTHRILAXE", 4, 900, 8F, 3F, 12);
-		block = new ItemAxe(enumt, 8F, -3F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MYTHRILAXE", 4, 900, 8F, 3F, 12);
+		block = new ItemAxe(toolMaterial, 8F, -3F) {
 		}.func_77655_b("mythrilaxe").func_77625_d(1);
 		block.setRegistryName("mythrilaxe");
 		ForgeRegistries.ITEMS.register(block);

@@ -17,8 +17,8 @@ public class mcreator_mythrilPickaxe extends legendary_minecraft.ModElement {
 
 	static {
 		// Harvest level 4, 900 uses, efficiency 8, damage 3 and enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MYTHRILPICKAXE", 4, 900, 8F, 3F, 12);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MYTHRILPICKAXE", 4, 900, 8F, 3F, 12);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("mythrilpickaxe").func_77625_d(1);
 		block.setRegistryName("mythrilpickaxe");
 		ForgeRegistries.ITEMS.register(block);

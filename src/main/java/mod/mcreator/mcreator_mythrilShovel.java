@@ -17,8 +17,8 @@ public class mcreator_mythrilShovel extends legendary_minecraft.ModElement {
 
 	static {
 		// Harvest level 4, 900 uses, efficiency 8, damage 3 and enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MYTHRILSHOVEL", 4, 900, 8F, 3F, 12);
-		block = new ItemSpade(enumt).func_77655_b("mythrilshovel").func_77625_d(1);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MYTHRILSHOVEL", 4, 900, 8F, 3F, 12);
+		block = new ItemSpade(toolMaterial).func_77655_b("mythrilshovel").func_77625_d(1);
 		block.setRegistryName("mythrilshovel");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -17,8 +17,8 @@ public class mcreator_mythrilSword extends legendary_minecraft.ModElement {
 
 	static {
 		// Harvest level 4, 900 uses, efficiency 8, damage 3 and enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MYTHRILSWORD", 4, 900, 8F, 3F, 12);
-		block = new ItemSword(enumt).func_77655_b("mythrilsword").func_77625_d(1);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MYTHRILSWORD", 4, 900, 8F, 3F, 12);
+		block = new ItemSword(toolMaterial).func_77655_b("mythrilsword").func_77625_d(1);
 		block.setRegistryName("mythrilsword");
 		ForgeRegistries.ITEMS.register(block);
 	}

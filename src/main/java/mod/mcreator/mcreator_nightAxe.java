@@ -17,8 +17,8 @@ public class mcreator_nightAxe extends legendary_minecraft.ModElement {
 
 	static {
 		// Harvest level 5, 2000 uses, efficiency 10, damage 5 and enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NIGHTAXE", 5, 2000, 10F, 5F, 15);
-		block = new ItemAxe(enumt, 8F, -3F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NIGHTAXE", 5, 2000, 10F, 5F, 15);
+		block = new ItemAxe(toolMaterial, 8F, -3F) {
 		}.func_77655_b("nightaxe").func_77625_d(1);
 		block.setRegistryName("nightaxe");
 		ForgeRegistries.ITEMS.register(block);

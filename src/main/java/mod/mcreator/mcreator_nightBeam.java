@@ -17,8 +17,8 @@ public class mcreator_nightBeam extends legendary_minecraft.ModElement {
 
 	static {
 		// Harvest level 5, 2000 uses, efficiency 10, damage 5 and enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NIGHTBEAM", 5, 2000, 10F, 5F, 15);
-		block = new ItemSword(enumt).func_77655_b("nightbeam").func_77625_d(1);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NIGHTBEAM", 5, 2000, 10F, 5F, 15);
+		block = new ItemSword(toolMaterial).func_77655_b("nightbeam").func_77625_d(1);
 		block.setRegistryName("nightbeam");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -17,8 +17,8 @@ public class mcreator_nightPickaxe extends legendary_minecraft.ModElement {
 
 	static {
 		// Harvest level 5, 2000 uses, efficiency 10, damage 5 and enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NIGHTPICKAXE", 5, 2000, 10F, 5F, 15);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NIGHTPICKAXE", 5, 2000, 10F, 5F, 15);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("nightpickaxe").func_77625_d(1);
 		block.setRegistryName("nightpickaxe");
 		ForgeRegistries.ITEMS.register(block);

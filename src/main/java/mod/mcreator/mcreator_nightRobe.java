@@ -23,17 +23,17 @@ public class mcreator_nightRobe extends legendary_minecraft.ModElement {
 	static {
 		// The four defence values are given one per slot, all 6. A null sound is passed, and
 		// toughness is 0.5.
-		ItemArmor.ArmorMaterial enuma1 = EnumHelper.addArmorMaterial("NIGHTROBE", "nightrobe", 30, new int[]{6, 6, 6, 6}, 20, null, 0.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTROBE", "nightrobe", 30, new int[]{6, 6, 6, 6}, 20, null, 0.5f);
 		// Each piece gets its translation key here. Its registry name is set separately further
 		// down.
-		helmet = new ItemArmor(enuma1, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightrobehelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightrobehelmet");
 		// A stack size of 1 keeps each armor piece unstackable.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma1, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightrobebody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightrobebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma1, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightrobelegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightrobelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma1, 0, EntityEquipmentSlot.FEET).func_77655_b("nightrobeboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nightrobeboots");
 		boots.func_77625_d(1);
 		// The registry name must be set before registering, or the register call has no key for
 		// the item.

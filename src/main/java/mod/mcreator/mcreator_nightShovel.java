@@ -17,8 +17,8 @@ public class mcreator_nightShovel extends legendary_minecraft.ModElement {
 
 	static {
 		// Harvest level 5, 2000 uses, efficiency 10, damage 5 and enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NIGHTSHOVEL", 5, 2000, 10F, 5F, 15);
-		block = new ItemSpade(enumt).func_77655_b("nightshovel").func_77625_d(1);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NIGHTSHOVEL", 5, 2000, 10F, 5F, 15);
+		block = new ItemSpade(toolMaterial).func_77655_b("nightshovel").func_77625_d(1);
 		block.setRegistryName("nightshovel");
 		ForgeRegistries.ITEMS.register(block);
 	}
