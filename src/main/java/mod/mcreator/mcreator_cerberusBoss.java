@@ -111,9 +111,9 @@ public class mcreator_cerberusBoss extends legendary_minecraft.ModElement {
 			boolean result = super.func_70652_k(entity);
 			// Only a hit that landed heals it.
 			if (result) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				mcreator_vampirism.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				mcreator_vampirism.executeProcedure(dependencies);
 			}
 			return result;
 		}

@@ -27,13 +27,13 @@ public class mcreator_getAchievement extends legendary_minecraft.ModElement {
 			int x = (int) player.field_70165_t;
 			int y = (int) player.field_70163_u;
 			int z = (int) player.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", event.player);
-			executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			dependencies.put("entity", event.player);
+			executeProcedure(dependencies);
 		}
 	}
 

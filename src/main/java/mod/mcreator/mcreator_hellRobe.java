@@ -42,9 +42,9 @@ public class mcreator_hellRobe extends legendary_minecraft.ModElement {
                 {
                     // The procedure reads its inputs from this map by key, so the key "entity"
                     // must match what it looks up.
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    mcreator_fireResistence.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    mcreator_fireResistence.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("hellrobebody");
