@@ -198,18 +198,18 @@ public class legendary_minecraft implements IFuelHandler, IWorldGenerator {
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Converts chunk coordinates to the block coordinates of the chunk corner, so chunk 3
 		// becomes block 48 and chunk -2 becomes block -32.
-		int f_chunkX = chunkX * 16;
-		int f_chunkZ = chunkZ * 16;
+		int blockX = chunkX * 16;
+		int blockZ = chunkZ * 16;
 		// Dimension -1 is the Nether and 0 is the Overworld. Every other dimension gets no
 		// generation from these elements.
 		if (world.field_73011_w.getDimension() == -1) {
 			elements.forEach(element -> {
-				element.generateNether(world, random, f_chunkX, f_chunkZ);
+				element.generateNether(world, random, blockX, blockZ);
 			});
 		}
 		if (world.field_73011_w.getDimension() == 0) {
 			elements.forEach(element -> {
-				element.generateSurface(world, random, f_chunkX, f_chunkZ);
+				element.generateSurface(world, random, blockX, blockZ);
 			});
 		}
 	}
