@@ -50,7 +50,7 @@ public class mcreator_devilCultist extends legendary_minecraft.ModElement {
 	public void registerRenderers() {
 		// Plain biped model with a shadow size of 0, so no shadow is drawn under the mob.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("devilcultist.png");
 			}
 		};

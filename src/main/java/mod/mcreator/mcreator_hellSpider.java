@@ -46,7 +46,7 @@ public class mcreator_hellSpider extends legendary_minecraft.ModElement {
     @Override
     public void registerRenderers() {
         RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0f) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 // The texture path has no domain, so it resolves under the default namespace
                 // rather than the mod's own.
                 return new ResourceLocation("hellspider.png");
