@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 14: each player tick grants the advancements for what the player holds. */
+/** Each player tick grants the advancements for what the player holds. */
 class AdvancementsTest {
 	private static final List<String> ALL = Arrays.asList("spiritmoda", "cottona", "silka", "orea", "orea2", "orea3", "soula", "demonsoula", "nightorea",
 			"cursedmeata", "cerberusa", "pentagrama", "devilmaska");

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 3, 4, 5, 8, 9, 10 and 15: the tab, recipes, smelting, tools, armour, food and fuel. */
+/** The tab, recipes, smelting, tools, armour, food and fuel. */
 class ItemsTest {
 
 	@BeforeAll

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 11 and 12: the mobs, and what they drop on death. */
+/** The mobs, and what they drop on death. */
 class MobsTest {
 
 	@BeforeAll

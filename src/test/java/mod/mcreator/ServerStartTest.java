@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 2: the mod starts on a dedicated server, where a client-side call would fail. */
+/** The mod starts on a dedicated server, where a client-side call would fail. */
 class ServerStartTest {
 
 	@Test

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 6, 7 and 13: ore generation, the cotton plant and the summoning. */
+/** Ore generation, the cotton plant and the summoning. */
 class WorldTest {
 	// chunk (3, -2) covers blocks x 48 to 63 and z -32 to -17
 	private static final int CHUNK_X = 3;
