@@ -34,11 +34,6 @@ public class mcreator_hellRobe extends legendary_minecraft.ModElement {
         body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                // x, y and z are truncated from the player's position but are never put into the
-                // map; the procedure receives the entity alone.
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     // The procedure reads its inputs from this map by key, so the key "entity"
                     // must match what it looks up.
