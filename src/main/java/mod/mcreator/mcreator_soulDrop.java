@@ -22,14 +22,14 @@ public class mcreator_soulDrop extends legendary_minecraft.ModElement {
         // for example -3.7 becomes -3, not -4.
         if (event != null && event.getEntity() != null) {
             Entity entity = event.getEntity();
-            int i = (int)entity.field_70165_t;
-            int j = (int)entity.field_70163_u;
-            int k = (int)entity.field_70161_v;
+            int x = (int) entity.field_70165_t;
+            int y = (int) entity.field_70163_u;
+            int z = (int) entity.field_70161_v;
             World world = entity.field_70170_p;
             HashMap<String, Object> dependencies = new HashMap<String, Object>();
-            dependencies.put("x", i);
-            dependencies.put("y", j);
-            dependencies.put("z", k);
+            dependencies.put("x", x);
+            dependencies.put("y", y);
+            dependencies.put("z", z);
             dependencies.put("world", world);
             dependencies.put("entity", entity);
             // Handlers registered on the bus are called on both sides, so the spawn code below
