@@ -44,13 +44,13 @@ public class mcreator_demonRobe extends legendary_minecraft.ModElement {
 		
 		// A registry name must be set before register is called, or registration fails.
 		helmet.setRegistryName("demonrobehelmet");
-	ForgeRegistries.ITEMS.register(helmet);
+		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("demonrobebody");
-	ForgeRegistries.ITEMS.register(body);
+		ForgeRegistries.ITEMS.register(body);
 		legs.setRegistryName("demonrobelegs");
-	ForgeRegistries.ITEMS.register(legs);
+		ForgeRegistries.ITEMS.register(legs);
 		boots.setRegistryName("demonrobeboots");
-	ForgeRegistries.ITEMS.register(boots);
+		ForgeRegistries.ITEMS.register(boots);
 	}
 	
 	@Override

@@ -11,7 +11,7 @@ public class mcreator_nightR1 extends legendary_minecraft.ModElement {
 		 {
 			// Smelting one ore gives one ingot and awards 1.0 experience.
 			ItemStack smeltStack = new ItemStack(mcreator_nightIngot.block, 1);
-			 GameRegistry.addSmelting(new ItemStack(mcreator_nightOre.block, 1), smeltStack , 1F);
+			GameRegistry.addSmelting(new ItemStack(mcreator_nightOre.block, 1), smeltStack, 1F);
 		}
 	}
 }
