@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class mcreator_hellSpider extends legendary_minecraft.ModElement {
     /**
-     * Mod entity ids must be unique within this mod. mobid2 is not used by the code shown.
+     * Mod entity ids must be unique within this mod. mobid2 is not used.
      */
     public static int mobid = 7;
     public static int mobid2 = 8;
